@@ -1,0 +1,15 @@
+package jp.co.velralio.advop.cats;
+
+import jp.co.velralio.advop.cats.resources.Resource;
+import jp.co.velralio.advop.flairclient.event.DisconnectReason;
+
+/**
+ * Callback interface for connection state changes and resource updates.
+ */
+public interface CatsEventListener {
+    public void onChangeResource(String s, Resource r);
+
+    public void connected();
+
+    public void disconnected(DisconnectReason reason, Throwable t);
+}

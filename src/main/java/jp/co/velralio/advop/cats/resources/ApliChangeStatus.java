@@ -1,0 +1,30 @@
+package jp.co.velralio.advop.cats.resources;
+
+public class ApliChangeStatus extends Resource {
+    /**
+     * Kept as an Integer, so getStatus returns null until setStatus has been called.
+     */
+    private Integer status;
+
+    public static String getResourceName() {
+        return ApliChangeStatus.class.getSimpleName();
+    }
+
+    public Integer getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public boolean isSticky() {
+        return false;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    @Override
+    public String toString() {
+        return "ApliChangeStatus [status=" + status + "]";
+    }
+}

@@ -1,0 +1,51 @@
+package jp.co.velralio.advop.cats.resources;
+
+import java.util.HashMap;
+
+public class AuthDispModeInfo extends ResourceMap {
+
+    private static final long serialVersionUID = 1L;
+
+    private static final String KEY_INPUT_TYPE = "input_type";
+    private static final String KEY_GUIDANCE_TYPE = "guidance_type";
+
+    public AuthDispModeInfo(HashMap<String, Object> data) {
+        super(data);
+    }
+
+    public static String getResourceName() {
+        return AuthDispModeInfo.class.getSimpleName();
+    }
+
+    /**
+     * Both getters expect Double values; a missing key throws NullPointerException and intValue
+     * drops any fraction.
+     */
+    public int getGuidanceType() {
+        return ((Double) this.data.get(KEY_GUIDANCE_TYPE)).intValue();
+    }
+
+    public int getInputType() {
+        return ((Double) this.data.get(KEY_INPUT_TYPE)).intValue();
+    }
+
+    /**
+     * Setters store the String as given and do nothing when data is null.
+     */
+    public void setGuidanceType(String param) {
+        if (this.data != null) {
+            this.data.put(KEY_GUIDANCE_TYPE, param);
+        }
+    }
+
+    public void setInputType(String param) {
+        if (this.data != null) {
+            this.data.put(KEY_INPUT_TYPE, param);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return AuthDispModeInfo.class.getSimpleName() + "[" + this.data.toString() + "]";
+    }
+}

@@ -1,0 +1,53 @@
+package jp.co.velralio.advop.cats.resources;
+
+import java.util.List;
+
+/**
+ * Sticky resource holding a list of Sdkj entries.
+ */
+public class SdkJInfo extends Resource {
+
+    private List<Sdkj> array;
+
+    @Override
+    public boolean isSticky() {
+        return true;
+    }
+
+    public static String getResourceName() {
+        return SdkJInfo.class.getSimpleName();
+    }
+
+    public List<Sdkj> getArray() {
+        return array;
+    }
+
+    /**
+     * Inner, non-static class, so each Sdkj needs an enclosing SdkJInfo instance.
+     */
+    public class Sdkj extends Resource {
+        private Long product_id;
+
+        public Long getProductId() {
+            return product_id;
+        }
+
+        @Override
+        public String toString() {
+            String res = "Sdkj [" + "productid=" + product_id + "]";
+            return res;
+        }
+    }
+    @Override
+    public String toString() {
+        StringBuilder ls_Temp = new StringBuilder();
+        // A null array throws NullPointerException here. Every entry, including the last, is
+        // followed by ", ".
+        for(Sdkj let_Temp : array){
+            ls_Temp.append(let_Temp.toString() + ", ");
+        }
+        String res = "SdkJInfo [" + ls_Temp.toString() + "]";
+        return res;
+    }
+
+}
