@@ -84,7 +84,7 @@ public class AppInstallReq extends ResourceMap {
 
     public void setProductID(String product_id) {
         if (this.data != null) {
-            this.data.put(KEY_PATH, product_id);
+            this.data.put(KEY_PRODUCT_ID, product_id);
         }
     }
 
@@ -96,7 +96,7 @@ public class AppInstallReq extends ResourceMap {
 
     public void setServiceID(int id) {
         if (this.data != null) {
-            this.data.put(KEY_APLI_ID, id);
+            this.data.put(KEY_SERVICE_ID, id);
         }
     }
 

@@ -88,6 +88,6 @@ public class PrefsImportMsg extends ResourceMap {
   
   @Override
   public String toString() {
-    return "PrefsExportMsg[" + data.toString() + "]";
+    return "PrefsImportMsg[" + data.toString() + "]";
   }
 }

@@ -151,9 +151,9 @@ public class Ticket {
 		}
 	}
 	/**
-	 * Does nothing when obj is null. The array is sized from obj only while this ticket has none.
-	 * After that, later updates never touch the array or its entries, and the two Boolean flags
-	 * are never merged.
+	 * Does nothing when obj is null. The array is sized from obj, with each entry's id, while this
+	 * ticket has none; each incoming entry is then merged into the entry at the same position. The
+	 * two Boolean flags are never merged.
 	 */
 	public void update(Ticket obj) {
 		if(obj == null) { return; }
@@ -162,6 +162,13 @@ public class Ticket {
 			for (int i = 0; i < obj.array.length; i++) {
 				// TicketArray is an inner class, so each entry is bound to this Ticket.
 				this.array[i] = new TicketArray();
+				if (obj.array[i] != null) {
+					this.array[i].id = obj.array[i].id;
+				}
+			}
+		}
+		if (obj.array != null) {
+			for (int i = 0; i < obj.array.length && i < this.array.length; i++) {
 				this.array[i].update(obj.array[i]);
 			}
 		}
