@@ -2,10 +2,13 @@ package jp.co.velralio.advop.serverservice;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -51,6 +54,14 @@ class DeviceHost {
 
     /** A device with the app freshly installed, the server port set to a free one. */
     DeviceHost() throws Exception {
+        this(freePort(), 0);
+    }
+
+    /**
+     * A device with the app freshly installed, the server port set, and the resource-server
+     * stand-in on the port (a free one for 0).
+     */
+    DeviceHost(int port, int resourceServerPort) throws Exception {
         Field singleton = WebAppPreference.class.getDeclaredField("webAppPref");
         singleton.setAccessible(true);
         singleton.set(null, null);
@@ -58,9 +69,9 @@ class DeviceHost {
         KeyStoreManager.KEYSTORE_FILE.delete();
         KeyStoreManager.KEYSTORE_FILE.getParentFile().mkdirs();
         TMP_PATH.mkdirs();
-        port = freePort();
+        this.port = port;
         setPref(R.string.pref_port_key, String.valueOf(port));
-        resourceServer = new ResourceServer(0);
+        resourceServer = new ResourceServer(resourceServerPort);
         System.setProperty(CatsClient.PROPERTY_URL, resourceServer.getUrl());
     }
 
@@ -82,6 +93,19 @@ class DeviceHost {
     void broadcast(Intent intent) {
         app.sendBroadcast(intent);
         runSystem();
+    }
+
+    /** Sends an ordered broadcast and gives the result extras that reach its final receiver. */
+    Bundle orderedBroadcast(Intent intent) {
+        final Bundle[] result = new Bundle[1];
+        app.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent received) {
+                result[0] = getResultExtras(true);
+            }
+        }, null, Activity.RESULT_OK, null, null);
+        runSystem();
+        return result[0];
     }
 
     /** Delivers what is queued on the main thread, then starts and stops services as asked. */
@@ -123,13 +147,19 @@ class DeviceHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    boolean sawBroadcast(String action) {
+    /** The last broadcast sent with the action, or null. */
+    Intent lastBroadcast(String action) {
+        Intent last = null;
         for (Intent intent : shadowOf(app).getBroadcastIntents()) {
             if (action.equals(intent.getAction())) {
-                return true;
+                last = intent;
             }
         }
-        return false;
+        return last;
+    }
+
+    boolean sawBroadcast(String action) {
+        return lastBroadcast(action) != null;
     }
 
     void await(Condition condition) throws Exception {
