@@ -31,8 +31,7 @@ public class CertificateTest {
     @Before
     public void setUp() throws Exception {
         device = new DeviceHost();
-        device.broadcast(new Intent(DeviceBootReceiver.START_CUSTOM_IJETTY_SERVICE));
-        device.awaitStarted();
+        device.startServer();
     }
 
     @After

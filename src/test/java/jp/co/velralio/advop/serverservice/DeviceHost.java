@@ -62,6 +62,8 @@ class DeviceHost {
      * stand-in on the port (a free one for 0).
      */
     DeviceHost(int port, int resourceServerPort) throws Exception {
+        // A new app process: Robolectric keeps the app's static fields from one test to the next,
+        // where a device starts with them unset and the keystore seeded from the bundled one.
         Field singleton = WebAppPreference.class.getDeclaredField("webAppPref");
         singleton.setAccessible(true);
         singleton.set(null, null);
@@ -139,6 +141,12 @@ class DeviceHost {
 
     CustomIJettyService service() {
         return controller == null ? null : controller.get();
+    }
+
+    /** Starts the service as DeviceBootReceiver does and waits until Jetty serves. */
+    void startServer() throws Exception {
+        broadcast(new Intent(DeviceBootReceiver.START_CUSTOM_IJETTY_SERVICE));
+        awaitStarted();
     }
 
     /** Waits until Jetty has started and the service has heard of it. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.preference.EditTextPreference;
 
@@ -51,8 +50,7 @@ public class PrefPortActivityTest {
 
     @Test
     public void enteredPortIsSavedAndTheServerMovesToIt() throws Exception {
-        device.broadcast(new Intent(DeviceBootReceiver.START_CUSTOM_IJETTY_SERVICE));
-        device.awaitStarted();
+        device.startServer();
         assertEquals("" + device.port, portPref.getSummary());
 
         int newPort = DeviceHost.freePort();

@@ -41,11 +41,6 @@ public class ServerServiceTest {
         device.shutdown();
     }
 
-    private void startServer() throws Exception {
-        device.broadcast(new Intent(DeviceBootReceiver.START_CUSTOM_IJETTY_SERVICE));
-        device.awaitStarted();
-    }
-
     private int connectorPort() {
         return device.service().getServer().getConnectors()[0].getPort();
     }
@@ -64,7 +59,7 @@ public class ServerServiceTest {
 
     @Test
     public void repeatedStartStartsNothingTwice() throws Exception {
-        startServer();
+        device.startServer();
         Server server = device.service().getServer();
         device.broadcast(new Intent(DeviceBootReceiver.START_CUSTOM_IJETTY_SERVICE));
         assertSame(server, device.service().getServer());
@@ -73,7 +68,7 @@ public class ServerServiceTest {
 
     @Test
     public void stopClosesThePort() throws Exception {
-        startServer();
+        device.startServer();
         device.broadcast(new Intent(DeviceBootReceiver.STOP_CUSTOM_IJETTY_SERVICE));
         assertNull(device.service());
         assertNull(device.page("/serverservice/"));
@@ -92,7 +87,7 @@ public class ServerServiceTest {
 
     @Test
     public void setSettingsSavesValuesAndAnswersResults() throws Exception {
-        startServer();
+        device.startServer();
         int newPort = DeviceHost.freePort();
         Intent set = new Intent(CustomIJettyService.ACTION_SET_PREFS)
                 .putExtra(CustomIJettyService.EXTRA_PREF_ID, new int[] {1, 2})
@@ -105,7 +100,7 @@ public class ServerServiceTest {
 
     @Test
     public void setSettingsRefusesBadPortsAndMissingValues() throws Exception {
-        startServer();
+        device.startServer();
         Intent set = new Intent(CustomIJettyService.ACTION_SET_PREFS)
                 .putExtra(CustomIJettyService.EXTRA_PREF_ID, new int[] {2, 2, 2, 2, 9, 1})
                 .putExtra(CustomIJettyService.EXTRA_ITEM_VALUE, new String[] {"0", "65536", "abc", "", "1"});
@@ -116,7 +111,7 @@ public class ServerServiceTest {
 
     @Test
     public void getSettingsAnswersValuesAndResults() throws Exception {
-        startServer();
+        device.startServer();
         Intent get = new Intent(CustomIJettyService.ACTION_GET_PREFS)
                 .putExtra(CustomIJettyService.EXTRA_PREF_ID, new int[] {1, 2, 9});
         Bundle result = device.orderedBroadcast(get);
@@ -127,7 +122,7 @@ public class ServerServiceTest {
 
     @Test
     public void portChangeMovesTheConnector() throws Exception {
-        startServer();
+        device.startServer();
         int newPort = DeviceHost.freePort();
         device.setPref(R.string.pref_port_key, "" + newPort);
         device.broadcast(new Intent(CustomIJettyService.ACTION_APPLY_PORT_CHANGED_FROM_ACTIVITY));
@@ -137,7 +132,7 @@ public class ServerServiceTest {
 
     @Test
     public void enabledChangeFollowsTheFlagFile() throws Exception {
-        startServer();
+        device.startServer();
         assertTrue(FLAG_FILE.exists());
 
         FLAG_FILE.delete();
@@ -161,7 +156,7 @@ public class ServerServiceTest {
         orphan.mkdirs();
         WebAppPreference.getWebAppPreference(device.app).registWebApp("com.example.removed", "orphan", 1, false);
 
-        startServer();
+        device.startServer();
         assertFalse(stray.exists());
         assertFalse(orphan.exists());
         assertTrue(WebAppPreference.getWebAppPreference(device.app).getRegistPackages().isEmpty());
@@ -170,7 +165,7 @@ public class ServerServiceTest {
 
     @Test
     public void chunkStateSetsTheJettyProperty() throws Exception {
-        startServer();
+        device.startServer();
         device.broadcast(new Intent(CustomIJettyService.ACTION_REQ_SET_CHUNK_STATE)
                 .putExtra(CustomIJettyService.INTENT_KEY_CHUNK_STATE, "false"));
         assertEquals("false", System.getProperty(CustomIJettyService.SYSTEM_PROPERTY_KEY_CHUNKED_ENABLE));
@@ -181,7 +176,7 @@ public class ServerServiceTest {
 
     @Test
     public void maintenanceBroadcastsPrintAndClearRegistrations() throws Exception {
-        startServer();
+        device.startServer();
         WebAppPreference prefs = WebAppPreference.getWebAppPreference(device.app);
         prefs.registWebApp(device.app.getPackageName(), "kept", 1, false);
 

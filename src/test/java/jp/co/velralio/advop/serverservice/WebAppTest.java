@@ -25,7 +25,7 @@ public class WebAppTest {
     public void setUp() throws Exception {
         device = new DeviceHost();
         myPackage = device.app.getPackageName();
-        startServer();
+        device.startServer();
     }
 
     @After
@@ -33,14 +33,9 @@ public class WebAppTest {
         device.shutdown();
     }
 
-    private void startServer() throws Exception {
-        device.broadcast(new Intent(DeviceBootReceiver.START_CUSTOM_IJETTY_SERVICE));
-        device.awaitStarted();
-    }
-
     private void restartServer() throws Exception {
         device.broadcast(new Intent(DeviceBootReceiver.STOP_CUSTOM_IJETTY_SERVICE));
-        startServer();
+        device.startServer();
     }
 
     private Intent request(String action, String packageName, String webAppName) {
