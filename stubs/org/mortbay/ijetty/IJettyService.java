@@ -105,26 +105,20 @@ public class IJettyService extends Service {
     }
 
     protected void receiveMessageStarting() {
-        Log.i(TAG, "Jetty starting");
     }
 
     protected void receiveMessageStarted() {
-        Log.i(TAG, "Jetty started");
     }
 
     protected void receiveMessageNotStarted() {
-        Log.i(TAG, "Jetty not started");
     }
 
     protected void receiveMessageStopping() {
-        Log.i(TAG, "Jetty stopping");
     }
 
     protected void receiveMessageStopped() {
-        Log.i(TAG, "Jetty stopped");
     }
 
     protected void receiveMessageNotStopped() {
-        Log.i(TAG, "Jetty not stopped");
     }
 }
