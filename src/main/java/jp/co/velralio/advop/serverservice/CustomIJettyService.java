@@ -103,6 +103,9 @@ public class CustomIJettyService extends IJettyService {
     // service debug tool --End
 
     public static final String SSL_KEY_ALIAS = "advop";
+    // Only apps signed like this one may send the actions that the receiver takes.
+    public static final String PERMISSION_CONTROL_SERVER =
+            "jp.co.velralio.advop.serverservice.permission.CONTROL_SERVER";
 
     public static final String EXTRA_PREF_ID = "preferenceId";
     public static final String EXTRA_ITEM_VALUE = "itemValue";
@@ -188,7 +191,7 @@ public class CustomIJettyService extends IJettyService {
         filter.addAction(ACTION_TEST_PREF_PRINT);
         filter.addAction(ACTION_TEST_CONNECTOR_PRINT);
         // service debug tool --End
-        registerReceiver(prefReceiver, filter);
+        registerReceiver(prefReceiver, filter, PERMISSION_CONTROL_SERVER, null);
     }
 
     private ServiceState getServiceState() {
@@ -209,6 +212,13 @@ public class CustomIJettyService extends IJettyService {
     protected void receiveMessageStarted() {
         super.receiveMessageStarted();
         setServiceState(ServiceState.STARTED);
+        try {
+            if (!prefs.getServiceEnabled()) {
+                getServer().getConnectors()[0].stop();
+            }
+        } catch (Exception e) {
+            Log.e(LOG_TAG, "Failed to close the connector", e);
+        }
     }
 
     @Override
@@ -413,6 +423,12 @@ public class CustomIJettyService extends IJettyService {
         String contextName = NFA_PATH + webAppName;
         File webApps = new File(IJetty.__JETTY_DIR + "/webapps");
         Installer.install(inputStream, contextName, webApps, webAppName, true);
+
+        try {
+            inputStream.close();
+        } catch (IOException e) {
+            Log.e(LOG_TAG, "Failed to close raw resource.", e);
+        }
     }
 
     private int installWebApp(String packageName, String webAppName, int resourceId,
@@ -426,6 +442,7 @@ public class CustomIJettyService extends IJettyService {
 
         if (!isValidParam(packageName) 
                     || !isValidParam(webAppName) 
+                    || !isInWebApps(webAppName) 
                     || (resourceId < 0)) {
             errCord = ERR_INVALID_PARAM;
             Log.i(LOG_TAG, "installWebApp invalid param. package:" + packageName 
@@ -503,7 +520,7 @@ public class CustomIJettyService extends IJettyService {
         boolean resultContext;
         boolean resultWebApp = false;
 
-        if (!isValidParam(webAppName)) {
+        if (!isValidParam(webAppName) || !isInWebApps(webAppName)) {
             errCord = ERR_INVALID_PARAM;
             Log.i(LOG_TAG, "uninstallWebApp invalid param. app:" + webAppName 
                         + ", err:" + errCord);
@@ -817,10 +834,13 @@ public class CustomIJettyService extends IJettyService {
     private Bundle applyPrefChanged(Intent intent) {
         int[] prefIds = intent.getIntArrayExtra(EXTRA_PREF_ID);
         String[] values = intent.getStringArrayExtra(EXTRA_ITEM_VALUE);
+        if (prefIds == null) {
+            return null;
+        }
 
         int[] results = new int[prefIds.length];
         for (int i = 0; i < prefIds.length; i++) {
-            if (i < values.length) {
+            if (values != null && i < values.length) {
                 int prefId = prefIds[i];
                 String value = values[i];
                 boolean ret = applyPrefChanged(prefId, value);
@@ -1104,6 +1124,17 @@ public class CustomIJettyService extends IJettyService {
         return result;
     }
 
+    /** Whether the web app's folder lies directly in the webapps folder. */
+    private static boolean isInWebApps(String webAppName) {
+        File webApps = new File(IJetty.__JETTY_DIR + "/webapps");
+        try {
+            return webApps.getCanonicalFile().equals(
+                    new File(webApps, webAppName).getCanonicalFile().getParentFile());
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     private synchronized void restartConnector(int port) throws Exception {
         Connector connectors[] = getServer().getConnectors();
         if( connectors.length > 0) {
@@ -1114,7 +1145,10 @@ public class CustomIJettyService extends IJettyService {
             if (port != connector.getPort()) {
                 connector.stop();
                 connector.setPort(port);
-                connector.start();
+                // Port 0 stands for a disabled service, whose connector stays closed.
+                if (port != 0) {
+                    connector.start();
+                }
                 Log.d(LOG_TAG, "Restart connector: " + port);
             } else {
                 Log.d(LOG_TAG, "Port number is already " + port);
@@ -1141,6 +1175,9 @@ public class CustomIJettyService extends IJettyService {
 
             getServer().stop();
             getServer().start();
+            if (!prefs.getServiceEnabled()) {
+                connector.stop();
+            }
             Log.i(LOG_TAG, "Reconfigure connector " 
                             + connector.getClass().getName() 
                             + " on port " + prefs.getPort());

@@ -121,8 +121,8 @@ class KeyStoreManager {
 	}
 
 	/**
-	 * Overwrites the keystore file in place. A copy failure is only logged, the caller is not
-	 * told, and the file may be left partly written.
+	 * Overwrites the keystore file in place. A copy failure is logged, and a partly written file is
+	 * removed, so that the next initKeyStoreFile seeds it again.
 	 */
 	public static void setKeyStoreFromFile(File newKeystoreFile) {
 		InputStream in = null;
@@ -133,6 +133,10 @@ class KeyStoreManager {
 			IO.copy(in, out);
 		} catch (IOException e) {
 			Log.e(TAG, "Failed to copy keystore file");
+			if (out != null) {
+				boolean res = KEYSTORE_FILE.delete();
+				Log.i(TAG, "keystore delete result:" + res);
+			}
 		} finally {
 			try {
 				if (in != null) {

@@ -37,8 +37,9 @@ class ServerPrefs {
 
     @Deprecated
     public void setCertInstalled(boolean enabled) {
-        if (enabled != getServiceEnabled()) {
-            setValue(R.string.pref_service_enabled_key, String.valueOf(enabled ? 1 : 0));
+        if (enabled != isCertInstalled()) {
+            // An empty value reads back as not installed.
+            setValue(R.string.pref_cert_key, enabled ? "1" : "");
         }
     }
     public boolean usesNIO() {

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import java.io.File;
@@ -43,6 +46,11 @@ public class ServerServiceTest {
 
     private int connectorPort() {
         return device.service().getServer().getConnectors()[0].getPort();
+    }
+
+    /** Whether the connector listens on any port at all. */
+    private boolean listening() {
+        return device.service().getServer().getConnectors()[0].getLocalPort() > 0;
     }
 
     @Test
@@ -107,6 +115,26 @@ public class ServerServiceTest {
         Bundle result = device.orderedBroadcast(set);
         assertArrayEquals(new int[] {0, 0, 0, 0, 0, 0}, result.getIntArray(CustomIJettyService.EXTRA_RESULT));
         assertEquals("" + device.port, device.getPref(R.string.pref_port_key));
+
+        result = device.orderedBroadcast(new Intent(CustomIJettyService.ACTION_SET_PREFS)
+                .putExtra(CustomIJettyService.EXTRA_PREF_ID, new int[] {2}));
+        assertArrayEquals(new int[] {0}, result.getIntArray(CustomIJettyService.EXTRA_RESULT));
+        result = device.orderedBroadcast(new Intent(CustomIJettyService.ACTION_SET_PREFS));
+        assertNull(result.getIntArray(CustomIJettyService.EXTRA_RESULT));
+    }
+
+    @Test
+    public void appsWithoutThePermissionChangeNothing() throws Exception {
+        device.startServer();
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        shadowOf(device.app.getPackageManager()).installPackage(other);
+        Context otherApp = device.app.createPackageContext(other.packageName, 0);
+        otherApp.sendBroadcast(new Intent(CustomIJettyService.ACTION_SET_PREFS)
+                .putExtra(CustomIJettyService.EXTRA_PREF_ID, new int[] {2})
+                .putExtra(CustomIJettyService.EXTRA_ITEM_VALUE, new String[] {"" + DeviceHost.freePort()}));
+        device.runSystem();
+        assertEquals("" + device.port, device.getPref(R.string.pref_port_key));
     }
 
     @Test
@@ -138,12 +166,24 @@ public class ServerServiceTest {
         FLAG_FILE.delete();
         device.broadcast(new Intent(CustomIJettyService.ACTION_APPLY_ENABLED_CHANGED_FROM_ACTIVITY));
         assertEquals(0, connectorPort());
+        assertFalse(listening());
         assertEquals("0", device.getPref(R.string.pref_service_enabled_key));
         assertNull(device.page("/serverservice/"));
 
         FLAG_FILE.createNewFile();
         device.broadcast(new Intent(CustomIJettyService.ACTION_APPLY_ENABLED_CHANGED_FROM_ACTIVITY));
         assertEquals(device.port, connectorPort());
+        assertNotNull(device.page("/serverservice/"));
+    }
+
+    @Test
+    public void disabledServiceStartsWithItsConnectorClosed() throws Exception {
+        device.setPref(R.string.pref_service_enabled_key, "0");
+        device.startServer();
+        assertFalse(listening());
+
+        FLAG_FILE.createNewFile();
+        device.broadcast(new Intent(CustomIJettyService.ACTION_APPLY_ENABLED_CHANGED_FROM_ACTIVITY));
         assertNotNull(device.page("/serverservice/"));
     }
 

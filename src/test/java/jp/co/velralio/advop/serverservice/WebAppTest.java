@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -110,6 +111,8 @@ public class WebAppTest {
         assertAnswer(install(myPackage, WebBrowserNx.getWebAppName(), false), false, CustomIJettyService.ERR_ALREADY_INSTALLED);
         assertAnswer(install("", "other", false), false, CustomIJettyService.ERR_INVALID_PARAM);
         assertAnswer(install("com.example.unknown", "other", false), false, CustomIJettyService.ERR_OTHER);
+        assertAnswer(install(myPackage, "../etc", false), false, CustomIJettyService.ERR_INVALID_PARAM);
+        assertTrue(new File(device.app.getFilesDir(), "jetty/etc/webdefault.xml").exists());
     }
 
     @Test
@@ -118,6 +121,8 @@ public class WebAppTest {
         assertAnswer(uninstall("com.example.other", "myapp"), false, CustomIJettyService.ERR_UNKOWN_WEBAPP);
         assertAnswer(uninstall("", "myapp"), false, CustomIJettyService.ERR_INVALID_PARAM);
         assertAnswer(uninstall(myPackage, "unknown"), false, CustomIJettyService.ERR_UNKOWN_WEBAPP);
+        assertAnswer(uninstall(myPackage, "../etc"), false, CustomIJettyService.ERR_INVALID_PARAM);
+        assertTrue(new File(device.app.getFilesDir(), "jetty/etc/webdefault.xml").exists());
 
         restartServer();
         assertTrue(device.page("/rws/sop/myapp/").contains("priorityfunc"));
