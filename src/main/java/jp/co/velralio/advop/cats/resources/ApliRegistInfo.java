@@ -94,7 +94,15 @@ public class ApliRegistInfo extends ResourceMap {
      */
     public void setApliRegistInfoList(ApliRegistInfoList list) {
         if (this.data != null) {
-            this.data.put(KEY_ARRAY, list);
+            // Stored as the raw entries that getApliRegistInfo reads.
+            ArrayList<HashMap<String, Object>> array = new ArrayList<HashMap<String, Object>>();
+            for (ApliRegistInfoDetail detail : list.getArray()) {
+                HashMap<String, Object> value = new HashMap<String, Object>();
+                value.put(KEY_APLI_ID, (double) detail.getApliId());
+                value.put(KEY_REGIST, (double) detail.getRegist());
+                array.add(value);
+            }
+            this.data.put(KEY_ARRAY, array);
         }
     }
 

@@ -66,37 +66,47 @@ public class AppInstallReq extends ResourceMap {
      */
     public void setApliID(int apli_id) {
         if (this.data != null) {
-            this.data.put(KEY_APLI_ID, apli_id);
+            this.data.put(KEY_APLI_ID, (double) apli_id);
         }
     }
 
     public void setEntryId(long entry_id) {
         if (this.data != null) {
-            this.data.put(KEY_ENTRY_ID, entry_id);
+            this.data.put(KEY_ENTRY_ID, (double) entry_id);
         }
     }
 
     public void setPath(String path) {
         if (this.data != null) {
-            this.data.put(KEY_PATH, path);
+            getParam().put(KEY_PATH, path);
         }
     }
 
     public void setProductID(String product_id) {
         if (this.data != null) {
-            this.data.put(KEY_PRODUCT_ID, product_id);
+            getParam().put(KEY_PRODUCT_ID, Double.valueOf(product_id));
         }
+    }
+
+    /** The nested "param" map that holds path and product_id, created when absent. */
+    private HashMap<String, Object> getParam() {
+        HashMap<String, Object> product_data = (HashMap<String, Object>) this.data.get(KEY_PARAM_ID);
+        if (product_data == null) {
+            product_data = new HashMap<String, Object>();
+            this.data.put(KEY_PARAM_ID, product_data);
+        }
+        return product_data;
     }
 
     public void setReqKind(int kind) {
         if (this.data != null) {
-            this.data.put(KEY_REQ_KIND, kind);
+            this.data.put(KEY_REQ_KIND, (double) kind);
         }
     }
 
     public void setServiceID(int id) {
         if (this.data != null) {
-            this.data.put(KEY_SERVICE_ID, id);
+            this.data.put(KEY_SERVICE_ID, (double) id);
         }
     }
 

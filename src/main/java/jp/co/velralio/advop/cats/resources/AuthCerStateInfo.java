@@ -210,9 +210,10 @@ public class AuthCerStateInfo extends Resource {
         @Override
         public String toString() {
             StringBuilder buff = new StringBuilder();
-            // Throws NullPointerException when array is null.
-            for (UserNameByte char_byte : this.array) {
-                buff.append(char_byte.toString() + ", ");
+            if (this.array != null) {
+                for (UserNameByte char_byte : this.array) {
+                    buff.append(char_byte.toString() + ", ");
+                }
             }
 
             // the user name is masked in the output

@@ -46,7 +46,7 @@ public class AuthDeviceStatus extends ResourceMap {
 
     public void setAppAcl(String app_acl) {
     	if (this.data != null) {
-            this.data.put(KEY_APP_ACL, app_acl);
+            this.data.put(KEY_APP_ACL, Double.valueOf(app_acl));
         }
     }
 

@@ -30,17 +30,18 @@ public class AuthDispModeInfo extends ResourceMap {
     }
 
     /**
-     * Setters store the String as given and do nothing when data is null.
+     * Setters store the number that the String gives, as the getters read it, and do nothing when
+     * data is null.
      */
     public void setGuidanceType(String param) {
         if (this.data != null) {
-            this.data.put(KEY_GUIDANCE_TYPE, param);
+            this.data.put(KEY_GUIDANCE_TYPE, Double.valueOf(param));
         }
     }
 
     public void setInputType(String param) {
         if (this.data != null) {
-            this.data.put(KEY_INPUT_TYPE, param);
+            this.data.put(KEY_INPUT_TYPE, Double.valueOf(param));
         }
     }
 

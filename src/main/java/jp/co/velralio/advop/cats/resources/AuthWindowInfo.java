@@ -63,7 +63,7 @@ public class AuthWindowInfo extends ResourceMap {
     public void setKind(String kind) {
         // Nothing is stored when data is null.
         if (data != null) {
-            data.put(KEY_KIND, kind);
+            data.put(KEY_KIND, Double.valueOf(kind));
         }
     }
 
@@ -74,7 +74,7 @@ public class AuthWindowInfo extends ResourceMap {
     public void setStat(String stat) {
         // Nothing is stored when data is null.
         if (data != null) {
-            data.put(KEY_STAT, stat);
+            data.put(KEY_STAT, Double.valueOf(stat));
         }
     }
 

@@ -43,7 +43,7 @@ public class CatsNvInfoA extends ResourceMap {
     public void setValue(int value) {
         // Nothing is stored when data is null.
         if (data != null) {
-            data.put(KEY_VALUE, value);
+            data.put(KEY_VALUE, (double) value);
         }
     }
 

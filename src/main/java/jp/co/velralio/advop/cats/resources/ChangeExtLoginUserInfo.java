@@ -56,7 +56,7 @@ public class ChangeExtLoginUserInfo extends ResourceMap {
     public void setKind(int kind) {
         // Nothing is stored when data is null; setUserid behaves the same way.
         if (data != null) {
-            data.put(KEY_KIND, kind);
+            data.put(KEY_KIND, (double) kind);
         }
     }
 

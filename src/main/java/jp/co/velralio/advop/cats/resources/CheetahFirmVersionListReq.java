@@ -56,7 +56,7 @@ public	class CheetahFirmVersionListReq extends ResourceMap {
 	public void setRequest(int request) {
 		// Nothing is stored when data is null.
 		if (data != null) {
-			data.put(KEY_REQUEST, request);
+			data.put(KEY_REQUEST, (double) request);
 		}
 	}	
 

@@ -131,7 +131,7 @@ public class CheetahLangInfo extends ResourceMap {
 	 */
 	public void setAvailableLang(SelectLangList selectLangList) {
 		if (data != null) {
-			data.put(KEY_AVAILABLE_LANG, selectLangList);
+			data.put(KEY_AVAILABLE_LANG, toMap(selectLangList));
 		}
 	}
 
@@ -141,7 +141,7 @@ public class CheetahLangInfo extends ResourceMap {
 	 */
 	public void setLangcode(int langCode) {
 		if (data != null) {
-			data.put(KEY_LANGCODE, langCode);
+			data.put(KEY_LANGCODE, (double) langCode);
 		}
 	}
 
@@ -151,8 +151,23 @@ public class CheetahLangInfo extends ResourceMap {
 	 */
 	public void setSelectLang(SelectLangList selectLangList) {
 		if (data != null) {
-			data.put(KEY_SELECT_LANG, selectLangList);
+			data.put(KEY_SELECT_LANG, toMap(selectLangList));
 		}
+	}
+
+	/**
+	 * The list in the form that the getters read: {"array":[{"l":16.0},...]}.
+	 */
+	private static HashMap<String, Object> toMap(SelectLangList selectLangList) {
+		ArrayList<HashMap<String, Object>> array = new ArrayList<HashMap<String, Object>>();
+		for (SelectLang selectLang : selectLangList.getArray()) {
+			HashMap<String, Object> map = new HashMap<String, Object>();
+			map.put("l", (double) selectLang.getL());
+			array.add(map);
+		}
+		HashMap<String, Object> selectLangMap = new HashMap<String, Object>();
+		selectLangMap.put("array", array);
+		return selectLangMap;
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class CheetahRebootReq extends ResourceMap {
 	public void setId(long id) {
 		// Ignored when data is null.
 		if (data != null) {
-			data.put(KEY_ID, id);
+			data.put(KEY_ID, (double) id);
 		}
 	}
 
@@ -73,7 +73,7 @@ public class CheetahRebootReq extends ResourceMap {
 	 */
 	public void setReason(int reason) {
 		if (data != null) {
-			data.put(KEY_REASON, reason);
+			data.put(KEY_REASON, (double) reason);
 		}
 	}
 

@@ -106,7 +106,7 @@ public	class CheetahUpdateReq extends ResourceMap {
 	 */
 	public void setFirmwareNum(int fWCodeNum) {
 		if (data != null) {
-			data.put(KEY_FIRMWARE_NUM, fWCodeNum);
+			data.put(KEY_FIRMWARE_NUM, (double) fWCodeNum);
 		}
 	}
 
@@ -116,7 +116,7 @@ public	class CheetahUpdateReq extends ResourceMap {
 	 */
 	public void setMode(int mode) {
 		if (data != null) {
-			data.put(KEY_MODE, mode);
+			data.put(KEY_MODE, (double) mode);
 		}
 	}
 
@@ -126,7 +126,7 @@ public	class CheetahUpdateReq extends ResourceMap {
 	 */
 	public void setUpdateReq(int updateReq) {
 		if (data != null) {
-			data.put(KEY_UPDATE_REQ, updateReq);
+			data.put(KEY_UPDATE_REQ, (double) updateReq);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class CtlKeyEvent extends ResourceMap {
 	public void setKey(int key) {
 		// Nothing is stored when data is null.
 		if (data != null) {
-			data.put(KEY, key);
+			data.put(KEY, (double) key);
 		}
 	}
 

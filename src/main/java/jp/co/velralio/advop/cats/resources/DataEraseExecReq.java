@@ -67,7 +67,7 @@ public class DataEraseExecReq extends ResourceMap {
 	public void setStatus(int status) {
 		// Accepts any int; values other than 0 and 1 are stored unchecked.
 		if (data != null) {
-			data.put(KEY_STATUS, status);
+			data.put(KEY_STATUS, (double) status);
 		}
 	}
 

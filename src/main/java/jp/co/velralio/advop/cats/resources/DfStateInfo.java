@@ -66,7 +66,7 @@ public class DfStateInfo extends ResourceMap {
 	public void setDfManFeed(int dfManFeed) {
 		// No range check; nothing is stored when data is null.
 		if (data != null) {
-			data.put(KEY_DF_MAN_FEED, dfManFeed);
+			data.put(KEY_DF_MAN_FEED, (double) dfManFeed);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class FirmBackRcvRes extends ResourceMap {
 	public void setResult(int result) {
 		// Nothing is stored when the map is null.
 		if (this.data != null) {
-			this.data.put(KEY_RESULT, result);
+			this.data.put(KEY_RESULT, (double) result);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class GetJavaVmVersionRes extends ResourceMap {
      */
     public void setVersion(double version) {
         if (this.data != null) {
-            this.data.put(KEY_VERSION, version);
+            this.data.put(KEY_VERSION, String.valueOf(version));
         }
     }
 

@@ -142,7 +142,7 @@ public class HybridAppMngResult extends ResourceMap {
      */
     public void setProductId(long productId) {
         if (this.data != null) {
-            this.data.put(KEY_PRODUCT_ID, productId);
+            this.data.put(KEY_PRODUCT_ID, (double) productId);
         }
     }
 

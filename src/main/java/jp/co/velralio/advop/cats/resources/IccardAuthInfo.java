@@ -57,7 +57,7 @@ public class IccardAuthInfo extends ResourceMap {
 
     public void setDetection(long detection) {
         if (data != null) {
-            data.put(KEY_DETECTION, detection);
+            data.put(KEY_DETECTION, String.valueOf(detection));
         }
     }
 

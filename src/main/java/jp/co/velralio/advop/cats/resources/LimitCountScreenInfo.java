@@ -152,91 +152,91 @@ public class LimitCountScreenInfo extends ResourceMap {
 		// Every setter silently does nothing when the backing map is null, so no exception signals
 		// the lost value.
 		if (data != null) {
-			data.put(KEY_COLOR_LARGE_LANGID, limit_count_color_large_lang_id);
+			data.put(KEY_COLOR_LARGE_LANGID, (double) limit_count_color_large_lang_id);
 		}
 	}
 	
 	public void setColorSmallLangID(int limit_count_color_small_lang_id) {
 		if (data != null) {
-			data.put(KEY_COLOR_SMALL_LANGID, limit_count_color_small_lang_id);
+			data.put(KEY_COLOR_SMALL_LANGID, (double) limit_count_color_small_lang_id);
 		}
 	}
 	
 	public void setCpyColorL(int limit_count_cpy_color_large) {
 		if (data != null) {
-			data.put(KEY_CPY_COLOR_L, limit_count_cpy_color_large);
+			data.put(KEY_CPY_COLOR_L, (double) limit_count_cpy_color_large);
 		}
 	}
 	
 	public void setCpyColorS(int limit_count_cpy_color_small) {
 		if (data != null) {
-			data.put(KEY_CPY_COLOR_S, limit_count_cpy_color_small);
+			data.put(KEY_CPY_COLOR_S, (double) limit_count_cpy_color_small);
 		}
 	}
 	
 	public void setCpyMonoL(int limit_count_cpy_mono_large) {
 		if (data != null) {
-			data.put(KEY_CPY_MONO_L, limit_count_cpy_mono_large);
+			data.put(KEY_CPY_MONO_L, (double) limit_count_cpy_mono_large);
 		}
 	}
 	
 	public void setCpyMonoS(int limit_count_cpy_mono_small) {
 		if (data != null) {
-			data.put(KEY_CPY_MONO_S, limit_count_cpy_mono_small);
+			data.put(KEY_CPY_MONO_S, (double) limit_count_cpy_mono_small);
 		}
 	}
 	
 	public void setDisp(int disp_info) {
 		if (data != null) {
-			data.put(KEY_DISP, disp_info);
+			data.put(KEY_DISP, (double) disp_info);
 		}
 	}
 	
 	public void setInUse(int limit_count_of_in_use) {
 		if (data != null) {
-			data.put(KEY_IN_USE, limit_count_of_in_use);
+			data.put(KEY_IN_USE, (double) limit_count_of_in_use);
 		}
 	}
 	
 	public void setMonoLargeLangID(int limit_count_mono_large_lang_id) {
 		if (data != null) {
-			data.put(KEY_MONO_LARGE_LANGID, limit_count_mono_large_lang_id);
+			data.put(KEY_MONO_LARGE_LANGID, (double) limit_count_mono_large_lang_id);
 		}
 	}
 	
 	public void setMonoSmallLangID(int limit_count_mono_small_lang_id) {
 		if (data != null) {
-			data.put(KEY_MONO_SMALL_LANGID, limit_count_mono_small_lang_id);
+			data.put(KEY_MONO_SMALL_LANGID, (double) limit_count_mono_small_lang_id);
 		}
 	}
 	
 	public void setPrnColorL(int limit_count_prn_color_large) {
 		if (data != null) {
-			data.put(KEY_PRN_COLOR_L, limit_count_prn_color_large);
+			data.put(KEY_PRN_COLOR_L, (double) limit_count_prn_color_large);
 		}
 	}
 	
 	public void setPrnColorS(int limit_count_prn_color_small) {
 		if (data != null) {
-			data.put(KEY_PRN_COLOR_S, limit_count_prn_color_small);
+			data.put(KEY_PRN_COLOR_S, (double) limit_count_prn_color_small);
 		}
 	}
 	
 	public void setPrnMonoL(int limit_count_prn_mono_large) {
 		if (data != null) {
-			data.put(KEY_PRN_MONO_L, limit_count_prn_mono_large);
+			data.put(KEY_PRN_MONO_L, (double) limit_count_prn_mono_large);
 		}
 	}
 	
 	public void setPrnMonoS(int limit_count_prn_mono_small) {
 		if (data != null) {
-			data.put(KEY_PRN_MONO_S, limit_count_prn_mono_small);
+			data.put(KEY_PRN_MONO_S, (double) limit_count_prn_mono_small);
 		}
 	}
 	
 	public void setUpper(int limit_count_of_upper) {
 		if (data != null) {
-			data.put(KEY_UPPER, limit_count_of_upper);
+			data.put(KEY_UPPER, (double) limit_count_of_upper);
 		}
 	}
 

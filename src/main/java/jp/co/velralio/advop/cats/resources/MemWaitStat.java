@@ -68,7 +68,7 @@ public class MemWaitStat extends ResourceMap {
 	public void setStat(int stat) {
 		// Each setter skips the write when the backing map is null, and no exception is raised.
 		if (data != null) {
-			data.put(KEY_STAT, stat);
+			data.put(KEY_STAT, (double) stat);
 		}
 	}
 
@@ -80,7 +80,7 @@ public class MemWaitStat extends ResourceMap {
 	 */
 	public void setReady(int ready) {
 		if (data != null) {
-			data.put(KEY_READY, ready);
+			data.put(KEY_READY, (double) ready);
 		}
 	}
 
@@ -91,7 +91,7 @@ public class MemWaitStat extends ResourceMap {
 	 */
 	public void setTarget(int target) {
 		if (data != null) {
-			data.put(KEY_TARGET, target);
+			data.put(KEY_TARGET, (double) target);
 		}
 	}
 

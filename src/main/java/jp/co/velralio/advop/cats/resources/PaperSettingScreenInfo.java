@@ -82,49 +82,49 @@ public class PaperSettingScreenInfo extends ResourceMap {
    */
   public void setAuthCheck(int authCheck) {
     if (data != null) {
-      data.put(KEY_AUTH_CHECK, authCheck);
+      data.put(KEY_AUTH_CHECK, (double) authCheck);
     }
   }
 
   public void setAutoPaperSelection(int autoPaperSelection) {
     if (data != null) {
-      data.put(KEY_AUTO_PAPER_SELECTION, autoPaperSelection);
+      data.put(KEY_AUTO_PAPER_SELECTION, (double) autoPaperSelection);
     }
   }
 
   public void setInkHeadHeight(int inkHeadHeight) {
     if (data != null) {
-      data.put(KEY_INK_HEAD_HEIGHT, inkHeadHeight);
+      data.put(KEY_INK_HEAD_HEIGHT, (double) inkHeadHeight);
     }
   }
 
   public void setManualFeedTray(int manualFeedTray) {
     if (data != null) {
-      data.put(KEY_MANUAL_FEED_TRAY, manualFeedTray);
+      data.put(KEY_MANUAL_FEED_TRAY, (double) manualFeedTray);
     }
   }
 
   public void setPaperThickLangID(long paperThickLangID) {
     if (data != null) {
-      data.put(KEY_PAPER_THICK_LANG_ID, paperThickLangID);
+      data.put(KEY_PAPER_THICK_LANG_ID, (double) paperThickLangID);
     }
   }
 
   public void setPaperTypeLangID(long paperTypeLangID) {
     if (data != null) {
-      data.put(KEY_PAPER_TYPE_LANG_ID, paperTypeLangID);
+      data.put(KEY_PAPER_TYPE_LANG_ID, (double) paperTypeLangID);
     }
   }
 
   public void setScreenDisp(int screenDisp) {
     if (data != null) {
-      data.put(KEY_SCREEN_DISP, screenDisp);
+      data.put(KEY_SCREEN_DISP, (double) screenDisp);
     }
   }
 
   public void setSetTrayLangID(long setTrayLangID) {
     if (data != null) {
-      data.put(KEY_SET_TRAY_LANG_ID, setTrayLangID);
+      data.put(KEY_SET_TRAY_LANG_ID, (double) setTrayLangID);
     }
   }
 }

@@ -12,7 +12,7 @@ public class ScanSendInfo {
         String string = null;
         // A null resend gets its own text so that resend.getString() is never called on null.
         if (resend == null) {
-            string = "ScanSendInfo : [" + "resend=null" + ",";
+            string = "ScanSendInfo : [" + "resend=null" + "]";
 
         } else {
             string = "ScanSendInfo : [" + "resend=" + resend.getString() + "]";

@@ -35,7 +35,7 @@ public class SdkjAppUninstallInfo extends ResourceMap {
 
     public void setApliId(int apliId) {
         if (data != null) {
-            data.put(KEY_APLIID, apliId);
+            data.put(KEY_APLIID, (double) apliId);
         }
     }
 
@@ -45,7 +45,7 @@ public class SdkjAppUninstallInfo extends ResourceMap {
 
     public void setType(int type) {
         if (data != null) {
-            data.put(KEY_TYPE, type);
+            data.put(KEY_TYPE, (double) type);
         }
     }
 
@@ -55,7 +55,7 @@ public class SdkjAppUninstallInfo extends ResourceMap {
 
     public void setInfo0(int info_0) {
         if (data != null) {
-            data.put(KEY_INFO_0, info_0);
+            data.put(KEY_INFO_0, (double) info_0);
         }
     }
 
@@ -65,7 +65,7 @@ public class SdkjAppUninstallInfo extends ResourceMap {
 
     public void setInfo1(int info_1) {
         if (data != null) {
-            data.put(KEY_INFO_1, info_1);
+            data.put(KEY_INFO_1, (double) info_1);
         }
     }
 

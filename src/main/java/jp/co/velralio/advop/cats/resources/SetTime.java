@@ -32,7 +32,7 @@ public class SetTime extends ResourceMap {
 
     public void setTimeZone(int status) {
         if (data != null) {
-            data.put(KEY_TIME_ZONE, status);
+            data.put(KEY_TIME_ZONE, (double) status);
         }
     }
 

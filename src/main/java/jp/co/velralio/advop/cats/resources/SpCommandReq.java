@@ -35,7 +35,7 @@ public class SpCommandReq extends ResourceMap {
 
     public void setReqId(int reqid) {
         if (data != null) {
-            data.put(KEY_REQID, reqid);
+            data.put(KEY_REQID, (double) reqid);
         }
     }
 
@@ -45,7 +45,7 @@ public class SpCommandReq extends ResourceMap {
 
     public void setKind(int kind) {
         if (data != null) {
-            data.put(KEY_KIND, kind);
+            data.put(KEY_KIND, (double) kind);
         }
     }
 
@@ -55,7 +55,7 @@ public class SpCommandReq extends ResourceMap {
 
     public void setSpNo(int spno) {
         if (data != null) {
-            data.put(KEY_SPNO, spno);
+            data.put(KEY_SPNO, (double) spno);
         }
     }
 
@@ -65,7 +65,7 @@ public class SpCommandReq extends ResourceMap {
 
     public void setSpSubNo(int spsubno) {
         if (data != null) {
-            data.put(KEY_SPSUBNO, spsubno);
+            data.put(KEY_SPSUBNO, (double) spsubno);
         }
     }
 

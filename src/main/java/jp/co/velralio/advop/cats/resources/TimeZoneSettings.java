@@ -71,7 +71,7 @@ public class TimeZoneSettings extends ResourceMap {
 		// The parameter name gives the unit as seconds, so one hour is 3600. With a null map the
 		// value is dropped without notice.
 		if (data != null) {
-			data.put(KEY_DST_OFFSET, dstOffsetSec);
+			data.put(KEY_DST_OFFSET, (double) dstOffsetSec);
 		}
 	}
 
@@ -82,7 +82,7 @@ public class TimeZoneSettings extends ResourceMap {
 	 */
 	public void setTimeZoneOffset(int timeZoneOffsetSec) {
 		if (data != null) {
-			data.put(KEY_TIME_ZONE_OFFSET, timeZoneOffsetSec);
+			data.put(KEY_TIME_ZONE_OFFSET, (double) timeZoneOffsetSec);
 		}
 	}
 

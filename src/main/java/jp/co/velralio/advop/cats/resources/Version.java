@@ -54,7 +54,7 @@ public class Version extends ResourceMap {
   public void setMajor(int major) {
     // If the map is null, the value is dropped without notice.
     if (data != null) {
-      data.put(KEY_MAJOR, major);
+      data.put(KEY_MAJOR, (double) major);
     }
   }
 
@@ -65,7 +65,7 @@ public class Version extends ResourceMap {
    */
   public void setMinor(int minor) {
     if (data != null) {
-      data.put(KEY_MINOR, minor);
+      data.put(KEY_MINOR, (double) minor);
     }
   }
 }

@@ -139,7 +139,7 @@ public class WeeklyClearCodeSetting extends ResourceMap {
 		// This setter and the two below write only when the map exists. Otherwise the value is
 		// dropped without notice.
 		if (data != null) {
-			data.put(KEY_CODE_SETTING, code_setting);
+			data.put(KEY_CODE_SETTING, (double) code_setting);
 		}
 	}
 
@@ -163,7 +163,7 @@ public class WeeklyClearCodeSetting extends ResourceMap {
 	 */
 	public void setWeekly_mode(int weekly_mode) {
 		if (data != null) {
-			data.put(KEY_WEEKLY_MODE, weekly_mode);
+			data.put(KEY_WEEKLY_MODE, (double) weekly_mode);
 		}
 	}
 }

@@ -152,8 +152,8 @@ public class Ticket {
 	}
 	/**
 	 * Does nothing when obj is null. The array is sized from obj, with each entry's id, while this
-	 * ticket has none; each incoming entry is then merged into the entry at the same position. The
-	 * two Boolean flags are never merged.
+	 * ticket has none; each incoming entry is then merged into the entry at the same position. A
+	 * null flag in obj keeps the current one.
 	 */
 	public void update(Ticket obj) {
 		if(obj == null) { return; }
@@ -171,6 +171,12 @@ public class Ticket {
 			for (int i = 0; i < obj.array.length && i < this.array.length; i++) {
 				this.array[i].update(obj.array[i]);
 			}
+		}
+		if (obj.collect_data_complete != null) {
+			this.collect_data_complete = obj.collect_data_complete;
+		}
+		if (obj.request_acceptable != null) {
+			this.request_acceptable = obj.request_acceptable;
 		}
 	}
 }

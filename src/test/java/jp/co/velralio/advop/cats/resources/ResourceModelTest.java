@@ -75,19 +75,128 @@ public class ResourceModelTest {
         assertEquals(5, msg.getVersion().getMinor());
     }
 
-    @Test
-    public void appInstallReqSettersWriteTheirOwnKeys() {
-        HashMap<String, Object> data = new HashMap<String, Object>();
-        data.put(AppInstallReq.KEY_APLI_ID, 5.0);
-        data.put(AppInstallReq.KEY_PATH, "/app");
-        AppInstallReq req = new AppInstallReq(data);
+    private static HashMap<String, Object> map() {
+        return new HashMap<String, Object>();
+    }
 
+    @Test
+    public void appInstallReqSettersWriteWhatItsGettersRead() {
+        AppInstallReq req = new AppInstallReq(map());
+        req.setApliID(5);
         req.setServiceID(7);
+        req.setEntryId(9L);
+        req.setReqKind(1);
+        req.setPath("/app");
         req.setProductID("12345");
-        assertEquals(7, data.get(AppInstallReq.KEY_SERVICE_ID));
-        assertEquals("12345", data.get(AppInstallReq.KEY_PRODUCT_ID));
         assertEquals(5, req.getApliID());
-        assertEquals("/app", data.get(AppInstallReq.KEY_PATH));
+        assertEquals(7, req.getServiceID());
+        assertEquals(9L, req.getEntryId());
+        assertEquals(1, req.getReqKind());
+        assertEquals("/app", req.getPath());
+        assertEquals("12345", req.getproductID());
+    }
+
+    @Test
+    public void settersWriteValuesInTheFormTheirGettersRead() {
+        AuthDeviceStatus status = new AuthDeviceStatus(map());
+        status.setAppAcl("1");
+        assertEquals(AuthDeviceStatus.VALUE_APP_ACL_TRUE, status.getAppAcl());
+        AuthWindowInfo window = new AuthWindowInfo(map());
+        window.setKind("2");
+        window.setStat("3");
+        assertEquals(AuthWindowInfo.VALUE_KIND_DEV_ATTRI_METH_ONESHOT, window.getKind());
+        assertEquals(AuthWindowInfo.VALUE_STAT_WIN_STAT_FAIL, window.getStat());
+        AuthDispModeInfo mode = new AuthDispModeInfo(map());
+        mode.setGuidanceType("1");
+        mode.setInputType("2");
+        assertEquals(1, mode.getGuidanceType());
+        assertEquals(2, mode.getInputType());
+
+        CatsNvInfoA nv = new CatsNvInfoA(map());
+        nv.setValue(3);
+        assertEquals(3, nv.getValue());
+        CtlKeyEvent key = new CtlKeyEvent(map());
+        key.setKey(4);
+        assertEquals(4, key.getKey());
+        FirmBackRcvRes firm = new FirmBackRcvRes(map());
+        firm.setResult(-2);
+        assertEquals(-2, firm.getResult());
+        DataEraseExecReq erase = new DataEraseExecReq(map());
+        erase.setStatus(1);
+        assertEquals(DataEraseExecReq.STATUS_ERASE, erase.getStatus());
+        DfStateInfo df = new DfStateInfo(map());
+        df.setDfManFeed(1);
+        assertEquals(DfStateInfo.DF_MAN_FEED_SET, df.getDfManFeed());
+        LimitCountScreenInfo limit = new LimitCountScreenInfo(map());
+        limit.setCpyColorL(10);
+        limit.setColorLargeLangID(11);
+        limit.setUpper(12);
+        assertEquals(10, limit.getCpyColorL());
+        assertEquals(11, limit.getColorLargeLangID());
+        assertEquals(12.0, limit.getUpper(), 0);
+        MemWaitStat mem = new MemWaitStat(map());
+        mem.setStat(2);
+        assertEquals(2, mem.getStat());
+        SdkjAppUninstallInfo uninstall = new SdkjAppUninstallInfo(map());
+        uninstall.setApliId(1);
+        uninstall.setType(2);
+        uninstall.setInfo0(3);
+        uninstall.setInfo1(4);
+        assertEquals("SdkjAppUninstallInfo : [apliid=1 type=2 info_0=3 info_1=4]", uninstall.toString());
+        TimeZoneSettings zone = new TimeZoneSettings(map());
+        zone.setDstOffset(3600);
+        assertEquals(3600, zone.getDstOffset());
+        Version version = new Version(map());
+        version.setMajor(2);
+        version.setMinor(5);
+        assertEquals(2, version.getMajor());
+        assertEquals(5, version.getMinor());
+        WeeklyClearCodeSetting weekly = new WeeklyClearCodeSetting(map());
+        weekly.setWeekly_mode(1);
+        assertEquals(1, weekly.getWeekly_mode());
+        PaperSettingScreenInfo paper = new PaperSettingScreenInfo(map());
+        paper.setAuthCheck(1);
+        paper.setSetTrayLangID(7L);
+        assertEquals(PaperSettingScreenInfo.AUTH_CHECK_OK, paper.getAuthCheck());
+        assertEquals(7L, paper.getSetTrayLangID());
+        HybridAppMngResult hybrid = new HybridAppMngResult(map());
+        hybrid.setProductId(123L);
+        assertEquals(123L, hybrid.getProductId());
+        CheetahRebootReq reboot = new CheetahRebootReq(map());
+        reboot.setId(8L);
+        assertEquals(8L, reboot.getId());
+        SpCommandReq sp = new SpCommandReq(map());
+        sp.setSpNo(5);
+        assertEquals(5, sp.getSpNo());
+
+        GetJavaVmVersionRes vm = new GetJavaVmVersionRes(map());
+        vm.setVersion(1.5);
+        assertEquals("1.5", vm.getVersion());
+        IccardAuthInfo card = new IccardAuthInfo(map());
+        card.setDetection(IccardAuthInfo.VALUE_DETECTION_DETECT);
+        assertEquals(IccardAuthInfo.VALUE_DETECTION_DETECT, card.getDetection());
+    }
+
+    @Test
+    public void listSettersWriteTheEntriesTheirGettersRead() {
+        ApliRegistInfoDetail detail = new ApliRegistInfoDetail();
+        detail.setApliId(ApliRegistInfo.APLI_ID_CATS);
+        detail.setRegist(ApliRegistInfo.VALUE_REGIST_REGISTRATION);
+        ApliRegistInfoList list = new ApliRegistInfoList();
+        list.setArray(Arrays.asList(detail));
+        ApliRegistInfo info = new ApliRegistInfo(map());
+        info.setApliRegistInfoList(list);
+        ApliRegistInfoDetail read = info.getApliRegistInfo().getArray().get(0);
+        assertEquals(Integer.valueOf(ApliRegistInfo.APLI_ID_CATS), read.getApliId());
+        assertEquals(Integer.valueOf(ApliRegistInfo.VALUE_REGIST_REGISTRATION), read.getRegist());
+
+        HashMap<String, Object> received = map();
+        received.put("available_lang", langList(17, 16));
+        CheetahLangInfo lang = new CheetahLangInfo(map());
+        lang.setLangcode(2);
+        lang.setSelectLang(new CheetahLangInfo(received).getAvailableLang());
+        assertEquals(2, lang.getLangcode());
+        assertEquals(Arrays.asList(17, 16), codes(lang.getSelectLang2()));
     }
 
     @Test

@@ -53,5 +53,13 @@ public class ScanTest {
         assertEquals("waiting", entries[1].getState());
         assertNull(entries[1].getScannedCount());
         assertEquals("200", current.resolution.getValue());
+
+        Scan flags = scan(entry(incoming, "a", "done", null));
+        flags.ticket.setCollectDataComplete(true);
+        flags.ticket.setRequestAcceptable(false);
+        current.update(flags);
+        assertEquals("done", entries[0].getState());
+        assertEquals(Boolean.TRUE, current.ticket.getCollectDataComplete());
+        assertEquals(Boolean.FALSE, current.ticket.getRequestAcceptable());
     }
 }
