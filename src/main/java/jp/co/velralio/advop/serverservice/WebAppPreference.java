@@ -50,7 +50,7 @@ public class WebAppPreference {
 		logMT(TAG, "getRegistPackages");
 		ArrayList<String> packageList = new ArrayList<String>();
 
-		Map<String, ?> map = (Map<String, ?>) prefPackage.getAll();
+		Map<String, ?> map = prefPackage.getAll();
 
 		for( Map.Entry<String, ?> entry : map.entrySet() ){
 			String key = entry.getKey();
@@ -123,7 +123,7 @@ public class WebAppPreference {
 			return null;
 		}
 
-		Map<String, ?> map = (Map<String, ?>) prefPackage.getAll();
+		Map<String, ?> map = prefPackage.getAll();
 
 		for( Map.Entry<String, ?> entry : map.entrySet() ){
 			String key = entry.getKey();
@@ -159,7 +159,7 @@ public class WebAppPreference {
 			return null;
 		}
 
-		Map<String, ?> map = (Map<String, ?>) prefPackage.getAll();
+		Map<String, ?> map = prefPackage.getAll();
 
 		for(Map.Entry<String, ?> entry : map.entrySet()) {
 			String key = entry.getKey();
@@ -294,13 +294,13 @@ public class WebAppPreference {
     }
 
 	public void printPref(){
-		Map<String, ?> map = (Map<String, ?>) prefPackage.getAll();
+		Map<String, ?> map = prefPackage.getAll();
 		Log.d(TAG, "printPref:");
 		for( Map.Entry<String, ?> entry : map.entrySet() ){
 			String key = entry.getKey();
 			Object value = entry.getValue();
 			String msg = String.format( "%s=%s", key, value );
-			Log.d(TAG, "" + msg);
+			Log.d(TAG, msg);
 		}
 	}
 

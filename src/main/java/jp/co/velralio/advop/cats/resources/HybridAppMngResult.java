@@ -74,7 +74,7 @@ public class HybridAppMngResult extends ResourceMap {
      */
     public String getErrorCode() {
     	// The entry must be a String or absent, in which case null is returned.
-    	return (String)(Object)(this.data.get(KEY_ERROR_CODE));
+    	return (String) this.data.get(KEY_ERROR_CODE);
     }
 
     /**
@@ -82,7 +82,7 @@ public class HybridAppMngResult extends ResourceMap {
      * @return 結果
      */
     public String getErrorInfo() {
-    	return (String)(Object)(this.data.get(KEY_ERROR_INFO));
+    	return (String) this.data.get(KEY_ERROR_INFO);
     }
 
     /**
