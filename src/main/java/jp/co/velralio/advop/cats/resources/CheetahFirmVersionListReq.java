@@ -38,10 +38,8 @@ public	class CheetahFirmVersionListReq extends ResourceMap {
 	 */
 	public int getRequest() {
 		// The value must be a Double; an absent key makes the unboxing throw NullPointerException.
-		Double temp = (Double)data.get(KEY_REQUEST);
-
 		// The cast truncates toward zero, so 3.7 becomes 3.
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_REQUEST));
 	}
 	
 	@Override

@@ -60,8 +60,7 @@ public class CheetahLangInfo extends ResourceMap {
 	 */
 	public int getLangcode() {
 		// Throws NullPointerException when langcode is absent.
-		Double temp = (Double)data.get(KEY_LANGCODE);
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_LANGCODE));
 	}
 
 	/**

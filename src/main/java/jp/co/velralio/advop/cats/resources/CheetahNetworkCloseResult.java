@@ -52,9 +52,7 @@ public class CheetahNetworkCloseResult extends ResourceMap {
 	 */
 	public int getReqId() {
 		// A missing req_id throws NullPointerException when unboxed.
-		Double temp = (Double)data.get(KEY_REQ_ID);
-
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_REQ_ID));
 	}
 	
 	/**
@@ -64,9 +62,7 @@ public class CheetahNetworkCloseResult extends ResourceMap {
 	public int getResult() {
 		// Compare against VALUE_RESULT_OK (1) or VALUE_RESULT_NG (2); the Double is truncated, and
 		// a missing result throws NullPointerException.
-		Double temp = (Double)data.get(KEY_RESULT);
-
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_RESULT));
 	}
 	/**
 	 * リソースが継続保持可能であるか

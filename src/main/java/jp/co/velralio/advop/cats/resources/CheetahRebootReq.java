@@ -41,8 +41,7 @@ public class CheetahRebootReq extends ResourceMap {
 	public long getId() {
 		// The id is read as a Double and cast to long; a double holds whole numbers exactly only
 		// up to 2^53 (9007199254740992).
-		Double temp = (Double)data.get(KEY_ID);
-		return (long)(double)(temp);
+		return (long)(double)((Double)data.get(KEY_ID));
 	}
 
 	/**
@@ -51,9 +50,7 @@ public class CheetahRebootReq extends ResourceMap {
 	 */
 	public int getReason() {
 		// The reason is truncated toward zero; a missing key throws NullPointerException.
-		Double temp = (Double)data.get(KEY_REASON);
-
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_REASON));
 	}
 
 	/**

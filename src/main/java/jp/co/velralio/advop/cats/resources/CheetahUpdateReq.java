@@ -54,9 +54,7 @@ public	class CheetahUpdateReq extends ResourceMap {
 	public int getFirmwareNum() {
 		// fw_num, mode and update_req are all read as Double and truncated to int; a missing key
 		// throws NullPointerException on unboxing.
-		Double temp = (Double)data.get(KEY_FIRMWARE_NUM);
-
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_FIRMWARE_NUM));
 	}
 
 	/**
@@ -64,9 +62,7 @@ public	class CheetahUpdateReq extends ResourceMap {
 	 * @return int 処理モード
 	 */
 	public int getMode() {
-		Double temp = (Double)data.get(KEY_MODE);
-
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_MODE));
 	}
 
 	/**
@@ -74,9 +70,7 @@ public	class CheetahUpdateReq extends ResourceMap {
 	 * @return int 更新リクエスト
 	 */
 	public int getUpdateReq() {
-		Double temp = (Double)data.get(KEY_UPDATE_REQ);
-
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_UPDATE_REQ));
 	}
 	
 	/**

@@ -37,8 +37,7 @@ public class CtlKeyEvent extends ResourceMap {
 	 */
 	public int getKey() {
 		// Truncates the Double to int; a missing key throws NullPointerException.
-		Double temp = (Double)data.get(KEY);
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY));
 	}
 
 	/**

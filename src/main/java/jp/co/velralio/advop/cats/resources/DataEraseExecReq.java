@@ -46,9 +46,7 @@ public class DataEraseExecReq extends ResourceMap {
 	public int getStatus() {
 		// Compare with STATUS_NO_ERASE (0) or STATUS_ERASE (1); the value is truncated, so 0.9
 		// maps to 0, and a missing status throws NullPointerException.
-		Double temp = (Double)data.get(KEY_STATUS);
-
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_STATUS));
 	}
 	
 	/**

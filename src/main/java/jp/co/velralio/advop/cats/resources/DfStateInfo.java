@@ -45,8 +45,7 @@ public class DfStateInfo extends ResourceMap {
 	public int getDfManFeed() {
 		// Gives DF_MAN_FEED_NONE (0) or DF_MAN_FEED_SET (1) when the stored Double is 0.0 or 1.0;
 		// a missing key throws NullPointerException.
-		Double temp = (Double)data.get(KEY_DF_MAN_FEED);
-		return (int)(double)(temp);
+		return (int)(double)((Double)data.get(KEY_DF_MAN_FEED));
 	}
 
 	/**

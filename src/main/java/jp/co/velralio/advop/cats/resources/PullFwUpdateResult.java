@@ -94,7 +94,6 @@ public class PullFwUpdateResult extends ResourceMap {
     }
 
     public String toString() {
-        String value = "PullFwUpdateResult[" + data.toString() + "]";
-        return value;
+        return "PullFwUpdateResult[" + data.toString() + "]";
     }
 }

@@ -60,7 +60,6 @@ public class PullFwuRcvRes extends ResourceMap {
     }
 
     public String toString() {
-        String value = "PullFwuRcvRes[" + data.toString() + "]";
-        return value;
+        return "PullFwuRcvRes[" + data.toString() + "]";
     }
 }

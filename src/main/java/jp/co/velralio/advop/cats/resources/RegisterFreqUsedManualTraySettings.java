@@ -111,8 +111,7 @@ public class RegisterFreqUsedManualTraySettings extends ResourceMap {
 
     @Override
     public String toString() {
-        String value = "RegisterFreqUsedManualTraySettings[" + data.toString()
+        return "RegisterFreqUsedManualTraySettings[" + data.toString()
                 + "]";
-        return value;
     }
 }

@@ -34,8 +34,7 @@ public class SdkJInfo extends Resource {
 
         @Override
         public String toString() {
-            String res = "Sdkj [" + "productid=" + product_id + "]";
-            return res;
+            return "Sdkj [" + "productid=" + product_id + "]";
         }
     }
     @Override
@@ -46,8 +45,7 @@ public class SdkJInfo extends Resource {
         for(Sdkj let_Temp : array){
             ls_Temp.append(let_Temp.toString() + ", ");
         }
-        String res = "SdkJInfo [" + ls_Temp.toString() + "]";
-        return res;
+        return "SdkJInfo [" + ls_Temp.toString() + "]";
     }
 
 }

@@ -74,11 +74,10 @@ public class SdkjAppUninstallInfo extends ResourceMap {
      * NullPointerException.
      */
     public String toString() {
-        String value = "SdkjAppUninstallInfo : [apliid=" + getApliId()
+        return "SdkjAppUninstallInfo : [apliid=" + getApliId()
         + " type=" + getType()
         + " info_0=" + getInfo0()
         + " info_1=" + getInfo1()
         + "]";
-        return value;
     }
 }

@@ -37,7 +37,6 @@ public class SetTime extends ResourceMap {
     }
 
     public String toString() {
-        String value = "SetTime[" + data.toString() + "]";
-        return value;
+        return "SetTime[" + data.toString() + "]";
     }
 }

@@ -107,10 +107,9 @@ public class ShortcutDetail extends Resource {
      * Null fields print as "null".
      */
     public String toString() {
-        String value = "ShortcutDetail [" + "apliid=" + apliid + ", type="
+        return "ShortcutDetail [" + "apliid=" + apliid + ", type="
                 + type + ", info_0=" + info_0 + ", info_1=" + info_1
                 + ", name_code=" + name_code + ", icon_code=" + icon_code
                 + ", name=" + name + "]";
-        return value;
     }
 }

@@ -31,7 +31,6 @@ public class ShortcutDetails extends Resource {
      * list prints "null".
      */
     public String toString() {
-        String value = "ShortcutDetails [" + array + "]";
-        return value;
+        return "ShortcutDetails [" + array + "]";
     }
 }

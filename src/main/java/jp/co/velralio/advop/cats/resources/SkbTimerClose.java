@@ -39,7 +39,6 @@ public class SkbTimerClose extends ResourceMap {
     }
 
     public String toString() {
-        String value = "SkbTimerClose[" + data.toString() + "]";
-        return value;
+        return "SkbTimerClose[" + data.toString() + "]";
     }
 }

@@ -65,7 +65,6 @@ public class SmcChReportReq extends ResourceMap {
     }
 
     public String toString() {
-        String value = "SmcChReportReq[" + data.toString() + "]";
-        return value;
+        return "SmcChReportReq[" + data.toString() + "]";
     }
 }

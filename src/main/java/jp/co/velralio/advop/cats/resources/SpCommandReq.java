@@ -84,7 +84,6 @@ public class SpCommandReq extends ResourceMap {
     }
 
     public String toString() {
-        String result = "SpCommandReq[" + data.toString() + "]";
-        return result;
+        return "SpCommandReq[" + data.toString() + "]";
     }
 }
