@@ -7,7 +7,7 @@ import jp.co.velralio.advop.flairclient.event.DisconnectReason;
  * Callback interface for connection state changes and resource updates.
  */
 public interface CatsEventListener {
-    public void onChangeResource(String s, Resource r);
+    public void onChangeResource(String resourceName, Resource resource);
 
     public void connected();
 

@@ -917,7 +917,7 @@ public class CustomIJettyService extends IJettyService {
         String requestId = intent.getStringExtra(REQUEST_ID);
         String packageName = intent.getStringExtra(PACKAGE_NAME);
         String webAppName = intent.getStringExtra(WEB_APP_NAME);
-        int gadgetId = intent.getIntExtra(RESOURCE_ID, -1);
+        int resourceId = intent.getIntExtra(RESOURCE_ID, -1);
         boolean registRootPath = intent.getBooleanExtra(REGISTER_ROOT_PATH, false);
         boolean result = false;
 
@@ -926,18 +926,18 @@ public class CustomIJettyService extends IJettyService {
             Log.w(LOG_TAG, "already installed.");
             errCord = ERR_ALREADY_INSTALLED;
         } else {
-            errCord = installWebApp(packageName, webAppName, gadgetId, registRootPath);
+            errCord = installWebApp(packageName, webAppName, resourceId, registRootPath);
 
             if (errCord == ERR_NON) {
                 result = true;
 
-                webAppPref.registWebApp(packageName, webAppName, gadgetId, registRootPath);
+                webAppPref.registWebApp(packageName, webAppName, resourceId, registRootPath);
             }
         }
 
         Log.i(LOG_TAG, "receiveInstallWebApp reqID:" + requestId + "package:" + packageName 
                         + ", webApp:" + webAppName 
-                        + ", id:" + gadgetId 
+                        + ", id:" + resourceId 
                         + ", result:" + result 
                         + ",err:" + errCord);
 

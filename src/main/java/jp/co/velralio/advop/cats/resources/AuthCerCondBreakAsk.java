@@ -23,7 +23,7 @@ public class AuthCerCondBreakAsk extends Resource {
         return false;
     }
 
-    public void setFactor(int result) {
-        this.factor = result;
+    public void setFactor(int factor) {
+        this.factor = factor;
     }
 }

@@ -33,15 +33,15 @@ public class AuthDispModeInfo extends ResourceMap {
      * Setters store the number that the String gives, as the getters read it, and do nothing when
      * data is null.
      */
-    public void setGuidanceType(String param) {
+    public void setGuidanceType(String guidanceType) {
         if (this.data != null) {
-            this.data.put(KEY_GUIDANCE_TYPE, Double.valueOf(param));
+            this.data.put(KEY_GUIDANCE_TYPE, Double.valueOf(guidanceType));
         }
     }
 
-    public void setInputType(String param) {
+    public void setInputType(String inputType) {
         if (this.data != null) {
-            this.data.put(KEY_INPUT_TYPE, Double.valueOf(param));
+            this.data.put(KEY_INPUT_TYPE, Double.valueOf(inputType));
         }
     }
 

@@ -60,42 +60,42 @@ public class AuthUserInfo extends Resource {
 
     /**
      * ログインパスワードを設定
-     * @param internal_value ログインパスワード
+     * @param pass ログインパスワード
      */
-    public void setPass(String internal_value) {
-        this.usr_passwd = internal_value;
+    public void setPass(String pass) {
+        this.usr_passwd = pass;
     }
 
     /**
      * ログインパスワードの文字種別を設定
-     * @param internal_value ログインパスワードの文字種別
+     * @param passCharId ログインパスワードの文字種別
      */
-    public void setPassCharId(int internal_value) {
-        this.usr_passwd_charcode = internal_value;
+    public void setPassCharId(int passCharId) {
+        this.usr_passwd_charcode = passCharId;
     }
 
     /**
      * 結果を設定
-     * @param internal_value 結果
+     * @param result 結果
      */
-    public void setResult(Integer internal_value) {
-        this.result = internal_value;
+    public void setResult(Integer result) {
+        this.result = result;
     }
 
     /**
      * ユーザ名を設定
-     * @param internal_value ユーザ名
+     * @param usrName ユーザ名
      */
-    public void setUsrName(String internal_value) {
-        this.usr_name = internal_value;
+    public void setUsrName(String usrName) {
+        this.usr_name = usrName;
     }
 
     /**
      * ユーザ名の文字種別を設定
-     * @param internal_value ユーザ名の文字種別
+     * @param usrNameCharId ユーザ名の文字種別
      */
-    public void setUsrNameCharId(int internal_value) {
-        this.usr_name_charcode = internal_value;
+    public void setUsrNameCharId(int usrNameCharId) {
+        this.usr_name_charcode = usrNameCharId;
     }
 
     public String getUsr_address() {

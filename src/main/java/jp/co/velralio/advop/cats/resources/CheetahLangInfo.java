@@ -48,10 +48,10 @@ public class CheetahLangInfo extends ResourceMap {
 			selectLang.setL((int)(double)map.get("l"));
 			selectLangList.add(selectLang);
 		}
-		SelectLangList selectLangList1 = new SelectLangList();
-		selectLangList1.setArray(selectLangList);
+		SelectLangList langList = new SelectLangList();
+		langList.setArray(selectLangList);
 
-		return selectLangList1;
+		return langList;
 	}
 
 	/**
@@ -79,10 +79,10 @@ public class CheetahLangInfo extends ResourceMap {
 			selectLang.setL((int)(double)map.get("l"));
 			selectLangList.add(selectLang);
 		}
-		SelectLangList selectLangList1 = new SelectLangList();
-		selectLangList1.setArray(selectLangList);
+		SelectLangList langList = new SelectLangList();
+		langList.setArray(selectLangList);
 
-		return selectLangList1;
+		return langList;
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class CheetahLangInfo extends ResourceMap {
 		// select_lang2 takes precedence; only when it is absent does this fall back to
 		// select_lang, so at least one of the two must exist.
 		HashMap<String, Object> selectLangMap = (HashMap<String, Object>) data.get(KEY_SELECT_LANG2);
-		SelectLangList selectLangList1 = new SelectLangList();
+		SelectLangList langList = new SelectLangList();
 
 		if (selectLangMap != null) {
 			ArrayList<HashMap<String, Object>> selectLangListMap = (ArrayList<HashMap<String, Object>>) selectLangMap.get("array");
@@ -108,11 +108,11 @@ public class CheetahLangInfo extends ResourceMap {
 				selectLang.setL((int)(double)map.get("l"));
 				selectLangList.add(selectLang);
 			}
-			selectLangList1.setArray(selectLangList);
+			langList.setArray(selectLangList);
 		}else{
-			selectLangList1 = getSelectLang();
+			langList = getSelectLang();
 		}
-		return selectLangList1;
+		return langList;
 	}
 
 	/**

@@ -96,11 +96,11 @@ public	class CheetahUpdateReq extends ResourceMap {
 
 	/**
 	 * リソースのファームウェアコード番号をセット
-	 * @param fWCodeNum ファームウェアコード番号
+	 * @param firmwareNum ファームウェアコード番号
 	 */
-	public void setFirmwareNum(int fWCodeNum) {
+	public void setFirmwareNum(int firmwareNum) {
 		if (data != null) {
-			data.put(KEY_FIRMWARE_NUM, (double) fWCodeNum);
+			data.put(KEY_FIRMWARE_NUM, (double) firmwareNum);
 		}
 	}
 

@@ -39,13 +39,13 @@ public class SdkJInfo extends Resource {
     }
     @Override
     public String toString() {
-        StringBuilder ls_Temp = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // A null array throws NullPointerException here. Every entry, including the last, is
         // followed by ", ".
-        for(Sdkj let_Temp : array){
-            ls_Temp.append(let_Temp.toString() + ", ");
+        for(Sdkj sdkj : array){
+            sb.append(sdkj.toString() + ", ");
         }
-        return "SdkJInfo [" + ls_Temp.toString() + "]";
+        return "SdkJInfo [" + sb.toString() + "]";
     }
 
 }

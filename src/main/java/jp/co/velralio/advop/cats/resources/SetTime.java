@@ -30,9 +30,9 @@ public class SetTime extends ResourceMap {
         return (int) ((double) data.get(KEY_TIME_ZONE));
     }
 
-    public void setTimeZone(int status) {
+    public void setTimeZone(int timeZone) {
         if (data != null) {
-            data.put(KEY_TIME_ZONE, (double) status);
+            data.put(KEY_TIME_ZONE, (double) timeZone);
         }
     }
 

@@ -45,9 +45,9 @@ public class SmcChReportReq extends ResourceMap {
     /**
      * Expects one of the VALUE_EXEC_REQ_* strings.
      */
-    public void setExecReq(String status) {
+    public void setExecReq(String execReq) {
         if (data != null) {
-            data.put(KEY_EXEC_REQ, status);
+            data.put(KEY_EXEC_REQ, execReq);
         }
     }
 
@@ -58,9 +58,9 @@ public class SmcChReportReq extends ResourceMap {
     /**
      * Expects one of the VALUE_SMC_TYPE_* strings.
      */
-    public void setSmcType(String status) {
+    public void setSmcType(String smcType) {
         if (data != null) {
-            data.put(KEY_SMC_TYPE, status);
+            data.put(KEY_SMC_TYPE, smcType);
         }
     }
 

@@ -32,10 +32,10 @@ public class WarnScreenInfo extends ResourceMap {
     List<Integer> msgLangId = new ArrayList<Integer>();
 
     @SuppressWarnings("unchecked")
-    HashMap<String, Object> tmpHmapMsgLangId = (HashMap<String, Object>) data.get(MSG_LANG_ID);
+    HashMap<String, Object> msgLangIdMap = (HashMap<String, Object>) data.get(MSG_LANG_ID);
 
     @SuppressWarnings("unchecked")
-    List<HashMap<String, Object>> typedList = (List<HashMap<String, Object>>) tmpHmapMsgLangId.get(ARRAY);
+    List<HashMap<String, Object>> typedList = (List<HashMap<String, Object>>) msgLangIdMap.get(ARRAY);
 
     for (HashMap<String, Object> item : typedList) {
       msgLangId.add(((Double) item.get(ID)).intValue());
