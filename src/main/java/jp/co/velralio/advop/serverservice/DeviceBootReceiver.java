@@ -21,10 +21,10 @@ public class DeviceBootReceiver extends BroadcastReceiver  {
 		String action = in.getAction();
 		// Any other action is ignored.
 		if(START_CUSTOM_IJETTY_SERVICE.equals(action)){
-			Log.d("SrvServ", "onRcv[" + in.getAction() + "]");
+			Log.d(CustomIJettyService.LOG_TAG, "onRcv[" + in.getAction() + "]");
 			contxt.startService(new Intent(contxt, CustomIJettyService.class));
 		} else if (STOP_CUSTOM_IJETTY_SERVICE.equals(action)) {
-			Log.i("SrvServ", "onRcv[" + in.getAction() + "]");
+			Log.i(CustomIJettyService.LOG_TAG, "onRcv[" + in.getAction() + "]");
 			contxt.stopService(new Intent(contxt, CustomIJettyService.class));
 		}
 	}

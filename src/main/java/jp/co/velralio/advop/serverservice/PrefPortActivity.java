@@ -33,9 +33,8 @@ public class PrefPortActivity extends PreferenceActivity implements
 		try {
 			int port = Integer.parseInt(newValue.toString());
 			if (1 <= port && 65535 >= port) {
-				Log.i("SrvServ", "port changed: " + port);
-				Intent intent = new Intent(
-						"jp.co.velralio.advop.serverservice.APPLY_PORT_CHANGED_FROM_ACTIVITY");
+				Log.i(CustomIJettyService.LOG_TAG, "port changed: " + port);
+				Intent intent = new Intent(CustomIJettyService.ACTION_APPLY_PORT_CHANGED_FROM_ACTIVITY);
 				// The broadcast goes out before the preference saves the new value, so a receiver
 				// reading the preferences at once may still see the old port.
 				this.sendBroadcast(intent);
@@ -43,7 +42,7 @@ public class PrefPortActivity extends PreferenceActivity implements
 				ret = true;
 			}
 		} catch (NumberFormatException e) {
-			Log.w("SrvServ", e.getMessage());
+			Log.w(CustomIJettyService.LOG_TAG, e.getMessage());
 		}
 		return ret;
 	}
