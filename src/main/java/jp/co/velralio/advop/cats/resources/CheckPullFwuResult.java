@@ -67,7 +67,7 @@ public class CheckPullFwuResult extends ResourceMap {
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "CheckPullFwuResult[" + data.toString() + "]";
     }
 }

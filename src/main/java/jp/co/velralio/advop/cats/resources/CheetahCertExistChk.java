@@ -37,7 +37,7 @@ public class CheetahCertExistChk extends ResourceMap {
 
 
 	@Override
-	public java.lang.String toString() {
+	public String toString() {
 		return "CheetahCertExistChk[" + data.toString() + "]";
 	}
 

@@ -58,7 +58,7 @@ public	class CheetahFirmVersionListReq extends ResourceMap {
 		}
 	}	
 
-	public java.lang.String toString() {
+	public String toString() {
 		return "CheetahFirmVersionListReq[" + data.toString() + "]";
 	}
 

@@ -173,7 +173,7 @@ public class CheetahLangInfo extends ResourceMap {
 	 * リソースを文字列にもします
 	 * @return リソースの文字列
 	 */
-	public java.lang.String toString() {
+	public String toString() {
 		return "CheetahLangInfo[" + data.toString() + "]";
 	}
 }

@@ -99,7 +99,7 @@ public class CheetahNetworkCloseResult extends ResourceMap {
 	 * @return リソースの文字列
 	 */
 	@Override
-	public java.lang.String toString() {
+	public String toString() {
 		return "CheetahNetworkCloseResult[" + data.toString() + "]";
 	}
 

@@ -79,7 +79,7 @@ public class CheetahRebootReq extends ResourceMap {
 	 * @return リソースの文字列
 	 */
 	@Override
-	public java.lang.String toString() {
+	public String toString() {
 		return "CheetahRebootReq[" + data.toString() + "]";
 	}
 

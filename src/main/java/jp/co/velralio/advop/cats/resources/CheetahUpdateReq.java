@@ -129,7 +129,7 @@ public	class CheetahUpdateReq extends ResourceMap {
 	 * @return リソースの文字列
 	 */
 	@Override
-	public java.lang.String toString() {
+	public String toString() {
 		return "CheetahUpdateReq[" + data.toString() + "]";
 	}
 

@@ -74,7 +74,7 @@ public class DataEraseExecReq extends ResourceMap {
 	 * @return リソースの文字列
 	 */
 	@Override
-	public java.lang.String toString() {
+	public String toString() {
 		return "DataEraseExecReq[" + data.toString() + "]";
 	}
 

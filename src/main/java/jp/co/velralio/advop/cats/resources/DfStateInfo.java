@@ -74,7 +74,7 @@ public class DfStateInfo extends ResourceMap {
 	 * @return リソースの文字列
 	 */
 	@Override
-	public java.lang.String toString() {
+	public String toString() {
 		return "DfStateInfo[" + data.toString() + "]";
 	}
 

@@ -97,7 +97,7 @@ public class DispManualTrayPopupReq extends ResourceMap {
 		}
 	}
 
-	public java.lang.String toString() {
+	public String toString() {
 		return "DispManualTrayPopupReq[" + data.toString() + "]";
 	}
 
